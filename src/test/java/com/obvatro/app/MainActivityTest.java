@@ -1,0 +1,22 @@
+package com.obvatro.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void showsTheBundledWebApp() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        WebView webView = (WebView) shadowOf(activity).getContentView();
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+        assertEquals("file:///android_asset/public/index.html", shadowOf(webView).getLastLoadedUrl());
+    }
+}
